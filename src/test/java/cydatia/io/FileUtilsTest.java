@@ -24,6 +24,7 @@ class FileUtilsTest {
 		
 		assertFalse(FileUtils.copyFile(dir.resolve("missing.txt").toFile(), folder));
 		assertFalse(FileUtils.copyFile(source.toFile(), source.toFile()));
+		assertFalse(FileUtils.copyFile(dir.resolve("new").toFile(), folder), "a directory cannot be read as lines");
 	}
 	
 	@Test void deleteDirectoryRemovesANestedTree() throws IOException {

@@ -28,9 +28,8 @@ public class FileUtils {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                return false;
             }
-            // Returns true even when reading or writing failed, since the exception is only
-            // printed.
             return true;
         }
 
