@@ -4,6 +4,7 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import javafx.application.Platform;
 import javafx.scene.control.ComboBox;
+import javafx.scene.control.Label;
 import javafx.scene.control.ListCell;
 import javafx.scene.control.ListView;
 
@@ -33,6 +34,18 @@ class JavaFXUtilsTest {
 		JavaFXUtils.setComboBoxCellFactory(box, (cell, item, empty) -> cell.setText("box " + item));
 		ListView<String> popup = new ListView<String>(box.getItems());
 		assertEquals("box b", cellAt(box.getCellFactory().call(popup), popup, 0).getText());
+	}
+	
+	@Test void aRowThatEmptiesLosesTheGraphicOfItsOldItem() {
+		ListView<String> listView = new ListView<String>();
+		listView.getItems().add("a");
+		JavaFXUtils.setListViewCellFactory(listView, (cell, item, empty) -> cell.setGraphic(new Label(item)));
+		ListCell<String> cell = cellAt(listView.getCellFactory().call(listView), listView, 0);
+		assertNotNull(cell.getGraphic());
+		
+		listView.getItems().remove(0);
+		cell.updateIndex(0);
+		assertNull(cell.getGraphic());
 	}
 	
 }
