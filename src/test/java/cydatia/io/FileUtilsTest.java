@@ -24,7 +24,17 @@ class FileUtilsTest {
 		
 		assertFalse(FileUtils.copyFile(dir.resolve("missing.txt").toFile(), folder));
 		assertFalse(FileUtils.copyFile(source.toFile(), source.toFile()));
-		assertFalse(FileUtils.copyFile(dir.resolve("new").toFile(), folder), "a directory cannot be read as lines");
+		assertFalse(FileUtils.copyFile(dir.resolve("new").toFile(), folder), "a directory cannot be read");
+	}
+	
+	@Test void copyFileKeepsEveryByteAndAFileAlreadyInTheFolder() throws IOException {
+		byte[] bytes = {(byte) 0xC3, 0x28, '\r', '\n', 'x', (byte) 0xFF};
+		Path source = Files.write(dir.resolve("b.bin"), bytes);
+		
+		assertTrue(FileUtils.copyFile(source.toFile(), dir.resolve("out").toFile()));
+		assertArrayEquals(bytes, Files.readAllBytes(dir.resolve("out/b.bin")));
+		assertTrue(FileUtils.copyFile(source.toFile(), dir.toFile()));
+		assertArrayEquals(bytes, Files.readAllBytes(source));
 	}
 	
 	@Test void deleteDirectoryRemovesANestedTree() throws IOException {
@@ -32,9 +42,12 @@ class FileUtilsTest {
 		Files.createDirectories(root.resolve("a/b"));
 		Files.writeString(root.resolve("a/b/c.txt"), "c");
 		Files.writeString(root.resolve("d.txt"), "d");
+		Path outside = Files.writeString(Files.createDirectories(dir.resolve("outside")).resolve("o.txt"), "o");
+		Files.createSymbolicLink(root.resolve("link"), outside.getParent());
 		
 		FileUtils.deleteDirectory(root.toFile());
 		assertFalse(Files.exists(root));
+		assertTrue(Files.exists(outside), "a linked folder outside the tree stays");
 	}
 	
 	@Test void closeStreamSwallowsTheCloseException() {

@@ -2,9 +2,10 @@ package cydatia.io;
 
 import java.io.Closeable;
 import java.io.File;
-import java.io.FileWriter;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
-import java.util.Scanner;
+import java.nio.file.Files;
 
 public class FileUtils {
 
@@ -17,13 +18,13 @@ public class FileUtils {
             final File output = new File(outputFolder.toString() + "/" + input.getName());
 
             try {
-                // Copies line by line, so every line ends in "\n" in the copy, including a final
-                // line that had no terminator.
-                try (Scanner scanner = new Scanner(input)) {
-                    try (FileWriter writer = new FileWriter(output)) {
-                        while (scanner.hasNextLine()) {
-                            writer.write(scanner.nextLine() + "\n");
-                        }
+                // A file that already stands in the folder is left as it is, since opening the
+                // target would empty it before it is read.
+                if (output.getCanonicalFile().equals(input.getCanonicalFile())) return true;
+                // Copies the bytes as they are.
+                try (FileInputStream reader = new FileInputStream(input)) {
+                    try (FileOutputStream writer = new FileOutputStream(output)) {
+                        reader.transferTo(writer);
                     }
                 }
             } catch (Exception e) {
@@ -40,6 +41,8 @@ public class FileUtils {
         // listFiles is null for plain files and unreadable paths, so those fall straight through
         // to delete.
         File[] contents = file.listFiles();
+        // A symbolic link is deleted itself; the folder it points to is left alone.
+        if (Files.isSymbolicLink(file.toPath())) contents = null;
 
         if (contents != null) {
             for (File f : contents) {
